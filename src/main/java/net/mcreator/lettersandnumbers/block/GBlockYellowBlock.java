@@ -1,0 +1,10 @@
+package net.mcreator.lettersandnumbers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GBlockYellowBlock extends Block {
+	public GBlockYellowBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
